@@ -10,8 +10,7 @@ public class MaterialID extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		log.info("MaterialID is enabled!");
-		MaterialIDPlayerListener mpl = new MaterialIDPlayerListener(this);
-		getCommand("givemeid").setExecutor(mpl);
+		getCommand("givemeid").setExecutor(new MaterialIDPlayerListener(this));
 
 	}
 	public void onDisable() {
